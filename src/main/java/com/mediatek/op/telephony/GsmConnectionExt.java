@@ -1,0 +1,26 @@
+package com.mediatek.op.telephony;
+
+import android.util.Log;
+
+import com.mediatek.common.PluginImpl;
+import com.mediatek.common.telephony.IGsmConnectionExt;
+
+@PluginImpl(interfaceName="com.mediatek.common.telephony.IGsmConnectionExt")
+public class GsmConnectionExt implements IGsmConnectionExt {
+
+    static final String TAG = "GsmConnectionExt";
+    /**
+     * Use to get the delay for the first pause.
+     * @param delaySeconds The default delay
+     * @return the default delay, unchanged
+     */
+    public int getFirstPauseDelayMSeconds(int delaySeconds) {
+        // The value is returned exactly as passed, so its unit is whatever the caller uses.
+        log("Use defaultValue - " + delaySeconds);
+        return delaySeconds;
+    }
+
+    public void log(String txt) {
+        Log.d(TAG, txt);
+    }
+}
