@@ -2,5 +2,5 @@
 package com.mediatek.common.telephony;
 
 public interface IGsmConnectionExt {
-    int getFirstPauseDelayMSeconds(int delaySeconds);
+    int getFirstPauseDelayMSeconds(int delayMSeconds);
 }

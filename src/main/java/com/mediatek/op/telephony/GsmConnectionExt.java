@@ -11,13 +11,13 @@ public class GsmConnectionExt implements IGsmConnectionExt {
     static final String TAG = "GsmConnectionExt";
     /**
      * Use to get the delay for the first pause.
-     * @param delaySeconds The default delay
+     * @param delayMSeconds The default delay
      * @return the default delay, unchanged
      */
-    public int getFirstPauseDelayMSeconds(int delaySeconds) {
+    public int getFirstPauseDelayMSeconds(int delayMSeconds) {
         // The value is returned exactly as passed, so its unit is whatever the caller uses.
-        log("Use defaultValue - " + delaySeconds);
-        return delaySeconds;
+        log("Use defaultValue - " + delayMSeconds);
+        return delayMSeconds;
     }
 
     public void log(String txt) {
