@@ -22,7 +22,7 @@ public class UiccControllerExt implements IUiccControllerExt {
         com.mediatek.R.string.sim_missing_notification4};
 
     public String getMissingTitle(Context context, int index) {
-        CharSequence title = "";
+        CharSequence title;
 
         // Per-slot titles are used only on single-phone devices. Multi-phone devices share one
         // generic title, and index is not read.

@@ -12,7 +12,7 @@ public class DefaultWebProtocolNames implements IWebProtocolNames {
     public String[] getWebProtocolNames() {
         Log.d("@M_DefaultWebProtocolNames", "getWebProtocolNames");
         return DEFAULT_WEB_PROTOCOL_NAMES;
-    };
+    }
 
     /**
      * Keeps the text before each name's first colon and appends '|' after every one, so the
@@ -31,6 +31,6 @@ public class DefaultWebProtocolNames implements IWebProtocolNames {
     public String getExtendedWebUrlProtocol() {
         Log.d("@M_DefaultWebProtocolNames", "getExtendedWebUrlProgocal");
         return null;
-    };
+    }
 
 }
