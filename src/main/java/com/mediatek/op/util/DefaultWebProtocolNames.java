@@ -18,10 +18,10 @@ public class DefaultWebProtocolNames implements IWebProtocolNames {
      * Keeps the text before each name's first colon and appends '|' after every one, so the
      * defaults give "http|https|rtsp|", trailing bar included. A name without ':' throws.
      */
-    protected String getWebProtocalNamesPattern(String[] s) {
+    protected String getWebProtocalNamesPattern(String[] names) {
         StringBuilder webProtocalName = new StringBuilder();
-        for (int i = 0; i < s.length; i++) {
-            String name = s[i];
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
             webProtocalName.append(name.substring(0, name.indexOf(":")));
             webProtocalName.append("|");
         }
