@@ -86,13 +86,13 @@ public class PluginsTest {
     }
 
     @Test
-    public void simMissingTitlePerSlotOnlyOnOnePhone() {
+    public void simMissingTitlePerSlotOnlyOnSeveralPhones() {
         UiccControllerExt ext = new UiccControllerExt();
         TelephonyManager tm = app.getSystemService(TelephonyManager.class);
-        shadowOf(tm).setPhoneCount(1);
+        shadowOf(tm).setPhoneCount(2);
         assertEquals(app.getString(com.mediatek.R.string.sim_missing_notification1), ext.getMissingTitle(app, 0));
         assertEquals(app.getString(com.mediatek.R.string.sim_missing_notification4), ext.getMissingTitle(app, 3));
-        shadowOf(tm).setPhoneCount(2);
+        shadowOf(tm).setPhoneCount(1);
         assertEquals(app.getString(com.mediatek.R.string.sim_missing_notification), ext.getMissingTitle(app, 1));
         assertEquals(app.getText(com.mediatek.R.string.sim_missing_detail), ext.getMissingDetail(app));
     }

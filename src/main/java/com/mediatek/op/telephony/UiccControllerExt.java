@@ -24,9 +24,9 @@ public class UiccControllerExt implements IUiccControllerExt {
     public String getMissingTitle(Context context, int index) {
         CharSequence title;
 
-        // Per-slot titles are used only on single-phone devices. Multi-phone devices share one
+        // Per-slot titles are used only on multi-phone devices. Single-phone devices show one
         // generic title, and index is not read.
-        if (TelephonyManager.from(context).getPhoneCount() == 1) {
+        if (TelephonyManager.from(context).getPhoneCount() > 1) {
             title = context.getText(UICCCONTROLLER_STRING_NOTIFICATION_SIM_MISSING[index]);
         } else {
             title = context.getText(com.mediatek.R.string.sim_missing_notification);
